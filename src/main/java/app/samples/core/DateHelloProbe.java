@@ -1,0 +1,215 @@
+package app.samples.core;
+
+import java.util.Date;
+
+/**
+ * The clock checks print exactly one of three lines per call. Which line appears depends on timing
+ * and cannot be predicted from the code.
+ */
+public class DateHelloProbe {
+  public void checkClockDrift() {
+    long currentTimeMillis;
+    currentTimeMillis = System.currentTimeMillis();
+    // Reached only when a later reading is smaller, which happens when system time is moved back
+    // between the two calls.
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Never returns normally. The thrown RuntimeException carries the original checked Exception as
+   * its cause.
+   */
+  public void raiseWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception lastException) {
+      throw new RuntimeException(lastException);
+    }
+  }
+
+  public void checkClockSkew() {
+    long currentTimeMillis;
+    currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void raiseNestedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception lastException) {
+      throw new RuntimeException(lastException);
+    }
+  }
+
+  public void idleTenTimes() {
+    for (int iter = 0; iter < 10; iter++) {
+    }
+  }
+
+  /**
+   * The returned Date is a fresh instance per call, so callers may mutate it without sharing
+   * state.
+   */
+  public Date makeDateStamp() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateMarker() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateSnapshot() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  /**
+   * Despite the name, this copies nothing; it creates a new Date for the current moment.
+   */
+  public Date makeDateCopy() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void raiseChainedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception lastException) {
+      throw new RuntimeException(lastException);
+    }
+  }
+
+  public void checkClockJitter() {
+    long currentTimeMillis;
+    currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * The loop runs exactly ten times with an empty body and no side effects.
+   */
+  public void pauseTenCycles() {
+    for (int beat = 0; beat < 10; beat++) {
+    }
+  }
+
+  public Date makeDateRecord() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void checkClockDelay() {
+    long currentTimeMillis;
+    currentTimeMillis = System.currentTimeMillis();
+    // The comparison uses wall-clock milliseconds, so an NTP or manual adjustment can make the
+    // first branch fire.
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date makeDateSample() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateToken() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateValue() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void waitTenSteps() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public Date makeDateReading() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void checkClockOffset() {
+    long currentTimeMillis;
+    currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockRate() {
+    long currentTimeMillis;
+    currentTimeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTimeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date makeDateEntry() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  /**
+   * The args parameter is ignored; a null or empty array behaves the same.
+   */
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printSalutation(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printBanner(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printIntro(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,159 @@
+package app.samples.core;
+
+import java.util.Date;
+
+/**
+ * The failure methods always throw, the printers ignore their arguments, and the Date makers
+ * return a new current-time Date on each call.
+ */
+public class ErrorHelloProbe {
+  public void raiseWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception lastException) {
+      // Wrapping turns the checked Exception into an unchecked one. The cause keeps the "Failed"
+      // message and its stack trace.
+      throw new RuntimeException(lastException);
+    }
+  }
+
+  public void raiseNestedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception lastException) {
+      throw new RuntimeException(lastException);
+    }
+  }
+
+  public void raiseChainedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception lastException) {
+      throw new RuntimeException(lastException);
+    }
+  }
+
+  /**
+   * Output is the fixed "Hello" line regardless of args.
+   */
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printSalutation(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printBanner(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printIntro(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printFarewell(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printAlert(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printReminder(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printSignOff(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * The new Date holds the instant of the call in milliseconds since the epoch.
+   */
+  public Date makeDateStamp() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  /**
+   * Exactly ten empty iterations.
+   */
+  public void idleTenTimes() {
+    for (int iter = 0; iter < 10; iter++) {
+    }
+  }
+
+  public void pauseTenCycles() {
+    for (int beat = 0; beat < 10; beat++) {
+    }
+  }
+
+  public void waitTenSteps() {
+    for (int step = 0; step < 10; step++) {
+    }
+  }
+
+  public Date makeDateMarker() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateSnapshot() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void spinTenTimes() {
+    for (int idx = 0; idx < 10; idx++) {
+    }
+  }
+
+  public void countToTen() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date makeDateCopy() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateRecord() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void countUp() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date makeDateSample() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public Date makeDateValue() {
+    Date sample = new Date();
+    return sample;
+  }
+
+  public void countDown() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void tickTenTimes() {
+    for (int idx = 0; idx < 10; idx++) {
+    }
+  }
+}

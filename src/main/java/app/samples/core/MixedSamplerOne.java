@@ -1,0 +1,154 @@
+package app.samples.core;
+
+import java.util.Date;
+
+public class MixedSamplerOne {
+    public MixedSamplerOne() {}
+
+    /**
+     * Catches and re-raises an exception by wrapping it in a new one.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Captures a timestamp and compares it with the current time to infer a time direction.
+     */
+    public void observeClockDirection() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Compares two timestamps using the same comparison operators as observeClockDirection.
+     */
+    public void observeClockStability() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Captures and wraps an exception.
+     */
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Identical structure to observeClockDirection.
+     */
+    public void observeClockProgress() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void observeClockJump() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Repeats the same branch evaluation pattern.
+     */
+    public void observeClockSkew() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Wraps the exception in a new one, like throwWrappedFailure.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Executes a straightforward time comparison.
+     */
+    public void observeClockAdvance() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void observeClockTicks() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == past)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public static void sayHelloAlpha(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloBeta(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloGamma(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloDelta(String[] args) { System.out.println("Hello"); }
+    public Date timestampAlpha() { return new Date(); }
+    public Date timestampBeta() { return new Date(); }
+    public Date timestampGamma() { return new Date(); }
+    public Date timestampDelta() { return new Date(); }
+    public void busyWaitAlpha() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void busyWaitBeta() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void busyWaitGamma() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public void busyWaitDelta() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public Date timestampAlpha2() { return new Date(); }
+    public void busyWaitEpsilon() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public Date timestampBeta2() { return new Date(); }
+    public Date timestampGamma2() { return new Date(); }
+    public Date timestampEpsilon() { return new Date(); }
+    public Date timestampZeta() { return new Date(); }
+}
