@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import app.clock.ClockSamplerA;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -57,8 +56,8 @@ public class ProbeJobsTest {
         assertEquals("java.lang.Exception: Failed", thrown.getMessage());
     }
 
-    private static void assertClockVerdict(String out) {
-        assertTrue(out, out.endsWith("\n") && CLOCK_LINES.contains(out.substring(0, out.length() - 1)));
+    private static void assertClockVerdict(String name, String out) {
+        assertTrue(name + ": " + out, out.endsWith("\n") && CLOCK_LINES.contains(out.substring(0, out.length() - 1)));
     }
 
     private static void assertFreshDate(Callable<Date> call) throws Exception {
@@ -97,7 +96,7 @@ public class ProbeJobsTest {
 
     @Test
     public void clockCheckPrintsOneVerdict() throws Exception {
-        assertClockVerdict(captureOut(() -> { new ClockSamplerA().checkClockDirection(); return null; }));
+        assertClockVerdict("checkClockDirection", captureOut(() -> { new ClockSamplerA().checkClockDirection(); return null; }));
     }
 
     /** Every public method of every probe class does one of the five jobs. */
@@ -148,7 +147,7 @@ public class ProbeJobsTest {
         if (out.isEmpty()) {
             return Job.IDLE_LOOP;
         }
-        assertClockVerdict(out);
+        assertClockVerdict(name, out);
         return Job.CLOCK_CHECK;
     }
 }
