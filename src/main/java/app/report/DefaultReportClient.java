@@ -15,16 +15,16 @@ import rpc.ReportRpcFactory;
 
 public class DefaultReportClient implements ReportClient {
 
-    public static ReportClient instance;
+    public static volatile ReportClient instance;
 
     public static ReportRpc delegate;
 
     /**
      * Returns null for a null context. Only the first call with a context builds the delegate, so
-     * later configName values are ignored. Not synchronized: two threads can both see null and
-     * each replace the delegate.
+     * later configName values are ignored. Synchronized, so concurrent first calls build one
+     * client and one delegate.
      */
-    public static ReportClient getInstance(Context context, String configName) {
+    public static synchronized ReportClient getInstance(Context context, String configName) {
         if (context == null) {
             return null;
         }

@@ -3,6 +3,7 @@ package app.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,13 @@ import com.sun.net.httpserver.HttpServer;
 import gateway.ReportGateway;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import model.ReportRequest;
 import model.ReportResult;
@@ -98,5 +105,30 @@ public class DefaultReportClientTest {
         ReportClient client = client(gateway.getAddress().getPort());
         Thread.currentThread().interrupt();
         assertThrows(InterruptedException.class, () -> client.sendRequest(request("launch")));
+    }
+
+    @Test
+    public void concurrentFirstCallsShareOneClient() throws Exception {
+        int threads = 2;
+        ExecutorService pool = Executors.newFixedThreadPool(threads);
+        try {
+            for (int round = 0; round < 20000; round++) {
+                DefaultReportClient.instance = null;
+                AtomicInteger ready = new AtomicInteger();
+                List<Future<ReportClient>> calls = new ArrayList<>();
+                for (int i = 0; i < threads; i++) {
+                    calls.add(pool.submit(() -> {
+                        ready.incrementAndGet();
+                        while (ready.get() < threads) {
+                            Thread.onSpinWait();
+                        }
+                        return client(gateway.getAddress().getPort());
+                    }));
+                }
+                assertSame("round " + round, calls.get(0).get(), calls.get(1).get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }
