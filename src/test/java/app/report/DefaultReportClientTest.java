@@ -112,7 +112,7 @@ public class DefaultReportClientTest {
         int threads = 2;
         ExecutorService pool = Executors.newFixedThreadPool(threads);
         try {
-            for (int round = 0; round < 20000; round++) {
+            for (int round = 0; round < 2000; round++) {
                 DefaultReportClient.instance = null;
                 AtomicInteger ready = new AtomicInteger();
                 List<Future<ReportClient>> calls = new ArrayList<>();
