@@ -32,7 +32,7 @@ public class ProbeJobsTest {
 
     /** Source folders that hold no probe classes. */
     private static final List<String> NOT_PROBES = Arrays.asList(
-            "app/report/", "app/state/", "app/config/", "owner/", "annotation/", "model/", "rpc/");
+            "app/report/", "app/state/", "app/config/", "model/", "rpc/");
 
     private static final Set<String> CLOCK_LINES = Set.of(
             "Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward");

@@ -2,14 +2,14 @@ package app.state;
 
 import androidx.savedstate.SavedStateRegistry;
 
-import owner.ComponentOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import annotation.ResultMarker;
+import androidx.annotation.NonNull;
 
 /**
- * Exposes the SavedStateRegistry in addition to whatever ComponentOwner provides.
+ * Exposes the SavedStateRegistry in addition to whatever LifecycleOwner provides.
  */
-public interface StateOwner extends ComponentOwner {
-    @ResultMarker
+public interface StateOwner extends LifecycleOwner {
+    @NonNull
     SavedStateRegistry getSavedStateRegistry();
 }

@@ -1,7 +1,0 @@
-package owner;
-
-/**
- * A component that owns state; StateOwner adds its SavedStateRegistry.
- */
-public interface ComponentOwner {
-}
