@@ -36,8 +36,7 @@ public final class AppConfig {
     public static final String channel = "qkjfcl_huawei";
 
     /**
-     * Not referenced by any shown code; whether analytics runs depends on whatever code reads this
-     * flag.
+     * Analytics Enabled
      */
     public static final boolean analyticsEnabled = false;
 }

@@ -8,7 +8,7 @@ import org.json.JSONException;
 public interface ReportClient {
 
     /**
-     * Converts nothing itself; may block and can be interrupted while the report is sent.
+     * May block, and can be interrupted, while the report is sent.
      */
     ReportResult sendRequest(ReportRequest reportRequest) throws InterruptedException;
 
