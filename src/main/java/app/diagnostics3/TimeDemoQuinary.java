@@ -26,7 +26,7 @@ public class TimeDemoQuinary {
     }
 
     public void waitCycles() {
-        for (int zz = 0; zz < 10; zz++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     /**
@@ -94,12 +94,12 @@ public class TimeDemoQuinary {
     }
 
     public void loopCycles() {
-        for (int aa = 0; aa < 10; aa++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void pauseCycles() {
-        for (int flux = 0; flux < 10; flux++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void tickCycles() {
