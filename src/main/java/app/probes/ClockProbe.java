@@ -156,28 +156,22 @@ public class ClockProbe {
      * result affects no other caller.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Runs exactly ten iterations with an empty body. The counter is local, so nothing outside the
@@ -188,12 +182,10 @@ public class ClockProbe {
         }
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop() {
         for(int i=0;i<10;i++) {

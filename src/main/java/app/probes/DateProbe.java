@@ -115,28 +115,22 @@ public class DateProbe {
      * two calls may be equal.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop() {
         for(int i=0;i<10;i++) {
@@ -147,20 +141,16 @@ public class DateProbe {
         }
     }
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void waitLoop() {
         for(int i=0;i<10;i++) {

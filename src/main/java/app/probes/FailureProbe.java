@@ -139,39 +139,32 @@ public class FailureProbe {
      * Each call allocates a new mutable Date, which the caller owns.
      */
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void waitLoop() {
         for(int i=0;i<10;i++) {
         }
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void countToTen() {
         for(int i=0;i<10;i++) {
         }
     }
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

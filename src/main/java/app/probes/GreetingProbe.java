@@ -147,8 +147,7 @@ public class GreetingProbe {
      * Returns a new Date at call time. Mutating it does not affect later calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The counter runs from 0 to 9 with an empty body, so the method returns without side effects.
@@ -158,8 +157,7 @@ public class GreetingProbe {
         }
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoop() {
         for(int i=0;i<10;i++) {
@@ -174,8 +172,7 @@ public class GreetingProbe {
         }
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void tickLoop() {
         for(int i=0;i<10;i++) {

@@ -137,12 +137,10 @@ public class LoopProbe {
      * Builds a new Date per call, so returned values are never shared between callers.
      */
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Ten iterations with an empty body. No state changes and nothing is returned.
@@ -156,16 +154,14 @@ public class LoopProbe {
         }
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void countToTen() {
         for(int i=0;i<10;i++) {
         }
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinCounter() {
         for(int i=0;i<10;i++) {

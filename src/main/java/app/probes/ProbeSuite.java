@@ -159,12 +159,10 @@ public class ProbeSuite {
      * A new mutable Date is built per call at the current millisecond, and the caller owns it.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Runs ten empty iterations with a local counter, so the call has no effect beyond its time
@@ -187,7 +185,6 @@ public class ProbeSuite {
         }
     }
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

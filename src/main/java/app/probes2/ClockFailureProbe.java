@@ -132,13 +132,11 @@ public class ClockFailureProbe {
      * Returns a separate mutable Date each call; two quick calls may hold the same millisecond.
      */
     public Date stampNow() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampTime() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void idle() {
@@ -182,8 +180,7 @@ public class ClockFailureProbe {
     }
 
     public Date stampDate() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void settle() {

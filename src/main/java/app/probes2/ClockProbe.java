@@ -194,13 +194,11 @@ public class ClockProbe {
      * Every call builds a fresh mutable Date at millisecond precision, and the caller owns it.
      */
     public Date stampNow() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampTime() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void stall() {
@@ -224,7 +222,6 @@ public class ClockProbe {
     }
 
     public Date stampDate() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 }

@@ -35,8 +35,7 @@ public class DateProbe {
      * Each call allocates a new Date; sharing it lets one holder change another's value.
      */
     public Date stampNow() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void reportClockStall() {
@@ -75,8 +74,7 @@ public class DateProbe {
     }
 
     public Date stampTime() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     /**
@@ -111,8 +109,7 @@ public class DateProbe {
     }
 
     public Date stampDate() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void linger() {
@@ -124,8 +121,7 @@ public class DateProbe {
     }
 
     public Date stampZone() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void raiseError() {
@@ -149,8 +145,7 @@ public class DateProbe {
     }
 
     public Date stampEpoch() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void raiseAbort() {
@@ -188,8 +183,7 @@ public class DateProbe {
      * Same as stampNow despite the name; a java.util.Date, not a java.time.Instant.
      */
     public Date stampInstant() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public static void hail(String[] parms) {

@@ -139,8 +139,7 @@ public class FailureProbe {
      * A new Date per call, so changing the returned object does not affect later stamps.
      */
     public Date stampNow() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void idle() {
@@ -152,8 +151,7 @@ public class FailureProbe {
     }
 
     public Date stampTime() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void linger() {
@@ -164,8 +162,7 @@ public class FailureProbe {
      * Identical to stampNow; both take the current time when called.
      */
     public Date stampDate() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void rest() {
@@ -177,8 +174,7 @@ public class FailureProbe {
     }
 
     public Date stampZone() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void hold() {
@@ -190,12 +186,10 @@ public class FailureProbe {
     }
 
     public Date stampEpoch() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampInstant() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 }

@@ -125,8 +125,7 @@ public class GreetingProbe {
      * A new mutable Date at the current millisecond; the caller owns it.
      */
     public Date stampNow() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     /**
@@ -137,23 +136,19 @@ public class GreetingProbe {
     }
 
     public Date stampTime() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampZone() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampEpoch() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void idle() {
@@ -161,13 +156,11 @@ public class GreetingProbe {
     }
 
     public Date stampInstant() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public Date stampMark() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void stall() {
@@ -175,8 +168,7 @@ public class GreetingProbe {
     }
 
     public Date stampBase() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 
     public void linger() {

@@ -218,7 +218,6 @@ public class LoopProbe {
      * Current time to the millisecond in a new Date owned by the caller.
      */
     public Date stampNow() {
-        Date captured = new Date();
-        return captured;
+        return new Date();
     }
 }
