@@ -14,10 +14,10 @@ public class ClockFailureProbe {
     public void reportClockTrend() {
         // The base value comes from the wall clock, which NTP or manual changes can move
         // backwards.
-        long currentTrend = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTrend) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTrend) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class ClockFailureProbe {
     }
 
     public void reportClockStall() {
-        long currentStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentStall) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentStall) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class ClockFailureProbe {
     }
 
     public void reportClockOrder() {
-        long currentOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentOrder) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class ClockFailureProbe {
     }
 
     public void reportClockState() {
-        long currentState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentState) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentState) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

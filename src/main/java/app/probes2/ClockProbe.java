@@ -15,13 +15,13 @@ public class ClockProbe {
     public void reportClockTrend() {
         // System.currentTimeMillis follows the wall clock, so a later reading can be smaller after
         // a clock adjustment.
-        long currentTrend = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each test reads the clock again, so the equality test below sees a third reading, taken
         // after this one.
-        if (System.currentTimeMillis() < currentTrend) {
+        if (System.currentTimeMillis() < start) {
             // Reached only when the wall clock was set back between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTrend) {
+        } else if (System.currentTimeMillis() == start) {
             // Common on fast hardware, since the millisecond clock often has not ticked yet; on
             // coarse clocks this holds for several milliseconds.
             System.out.println("Time stood still!");
@@ -55,10 +55,10 @@ public class ClockProbe {
      * Same three-way clock check as reportClockTrend.
      */
     public void reportClockStall() {
-        long currentStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentStall) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentStall) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class ClockProbe {
     }
 
     public void reportClockSkew() {
-        long currentSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentSkew) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentSkew) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,10 +85,10 @@ public class ClockProbe {
     }
 
     public void reportClockOrder() {
-        long currentOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentOrder) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class ClockProbe {
     }
 
     public void reportClockState() {
-        long currentState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentState) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentState) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class ClockProbe {
     }
 
     public void reportClockFlow() {
-        long currentFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentFlow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentFlow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class ClockProbe {
     }
 
     public void reportClockPhase() {
-        long currentPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentPhase) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentPhase) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

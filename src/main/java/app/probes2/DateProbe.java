@@ -16,11 +16,11 @@ public class DateProbe {
      * values.
      */
     public void reportClockTrend() {
-        long currentTrend = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward wall-clock change satisfies this.
-        if (System.currentTimeMillis() < currentTrend) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTrend) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class DateProbe {
     }
 
     public void reportClockStall() {
-        long currentStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentStall) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentStall) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,10 +165,10 @@ public class DateProbe {
     }
 
     public void reportClockOrder() {
-        long currentOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentOrder) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

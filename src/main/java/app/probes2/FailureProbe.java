@@ -26,11 +26,11 @@ public class FailureProbe {
      * ==.
      */
     public void reportClockTrend() {
-        long currentTrend = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward wall-clock step makes this true; System.nanoTime would not go backwards.
-        if (System.currentTimeMillis() < currentTrend) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTrend) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class FailureProbe {
     }
 
     public void reportClockSkew() {
-        long currentSkew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentSkew) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentSkew) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class FailureProbe {
     }
 
     public void reportClockOrder() {
-        long currentOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentOrder) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class FailureProbe {
     }
 
     public void reportClockState() {
-        long currentState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentState) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentState) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class FailureProbe {
     }
 
     public void reportClockFlow() {
-        long currentFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentFlow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentFlow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -80,11 +80,11 @@ public class GreetingProbe {
      * Base clock read plus a fresh read per comparison; the printed line depends on timing alone.
      */
     public void reportClockTrend() {
-        long currentTrend = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward wall-clock adjustment reaches this branch.
-        if (System.currentTimeMillis() < currentTrend) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTrend) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,11 +11,11 @@ public class LoopProbe {
      * Base reading, then fresh reads for each comparison; outcomes depend on timing, not on input.
      */
     public void reportClockTrend() {
-        long currentTrend = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock was adjusted backwards between reads.
-        if (System.currentTimeMillis() < currentTrend) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTrend) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class LoopProbe {
     }
 
     public void reportClockStall() {
-        long currentStall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentStall) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentStall) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class LoopProbe {
     }
 
     public void reportClockOrder() {
-        long currentOrder = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentOrder) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentOrder) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class LoopProbe {
     }
 
     public void reportClockState() {
-        long currentState = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentState) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentState) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,10 +109,10 @@ public class LoopProbe {
     }
 
     public void reportClockFlow() {
-        long currentFlow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentFlow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentFlow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class LoopProbe {
      * Same three-way check; the message alone says nothing of how large the clock step was.
      */
     public void reportClockPhase() {
-        long currentPhase = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentPhase) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentPhase) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
