@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class ClockDateProbe {
   public void checkClockDrift() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // True only if system time was set back after the first read.
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
@@ -41,8 +40,7 @@ public class ClockDateProbe {
   }
 
   public void checkClockSkew() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -61,8 +59,7 @@ public class ClockDateProbe {
   }
 
   public void checkClockJitter() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -81,8 +78,7 @@ public class ClockDateProbe {
   }
 
   public void checkClockDelay() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {

@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class ClockErrorProbe {
   public void checkClockDrift() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // This branch is reached only if the wall clock was set back between the two reads.
     // currentTimeMillis is not monotonic, so system time adjustments can cause it.
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -42,8 +41,7 @@ public class ClockErrorProbe {
   }
 
   public void checkClockSkew() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // A backward step here means the system clock was adjusted between reads, because
     // currentTimeMillis follows wall time.
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -56,8 +54,7 @@ public class ClockErrorProbe {
   }
 
   public void checkClockJitter() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -88,8 +85,7 @@ public class ClockErrorProbe {
   }
 
   public void checkClockDelay() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -124,8 +120,7 @@ public class ClockErrorProbe {
   }
 
   public void checkClockOffset() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -136,8 +131,7 @@ public class ClockErrorProbe {
   }
 
   public void checkClockRate() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {

@@ -17,8 +17,7 @@ public class ClockHelloProbe {
   }
 
   public void checkClockDrift() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // Reached only if system time is adjusted backward between the two reads.
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
@@ -38,8 +37,7 @@ public class ClockHelloProbe {
   }
 
   public void checkClockSkew() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -50,8 +48,7 @@ public class ClockHelloProbe {
   }
 
   public void checkClockJitter() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -70,8 +67,7 @@ public class ClockHelloProbe {
   }
 
   public void checkClockDelay() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -82,8 +78,7 @@ public class ClockHelloProbe {
   }
 
   public void checkClockOffset() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {

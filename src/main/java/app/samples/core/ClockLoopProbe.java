@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class ClockLoopProbe {
   public void checkClockDrift() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // A smaller later reading only happens when the wall clock is moved back.
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
@@ -21,8 +20,7 @@ public class ClockLoopProbe {
   }
 
   public void checkClockSkew() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -51,8 +49,7 @@ public class ClockLoopProbe {
   }
 
   public void checkClockJitter() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {

@@ -8,8 +8,7 @@ import java.util.Date;
  */
 public class DateHelloProbe {
   public void checkClockDrift() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // Reached only when a later reading is smaller, which happens when system time is moved back
     // between the two calls.
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -34,8 +33,7 @@ public class DateHelloProbe {
   }
 
   public void checkClockSkew() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -94,8 +92,7 @@ public class DateHelloProbe {
   }
 
   public void checkClockJitter() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -119,8 +116,7 @@ public class DateHelloProbe {
   }
 
   public void checkClockDelay() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     // The comparison uses wall-clock milliseconds, so an NTP or manual adjustment can make the
     // first branch fire.
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -158,8 +154,7 @@ public class DateHelloProbe {
   }
 
   public void checkClockOffset() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -170,8 +165,7 @@ public class DateHelloProbe {
   }
 
   public void checkClockRate() {
-    long currentTimeMillis;
-    currentTimeMillis = System.currentTimeMillis();
+    long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
       System.out.println("Time travelling, woo hoo!");
     } else if (System.currentTimeMillis() == currentTimeMillis) {
