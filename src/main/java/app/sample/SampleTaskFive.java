@@ -54,8 +54,7 @@ public class SampleTaskFive
      */
     public Date createStampZ() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -250,7 +249,6 @@ public class SampleTaskFive
      */
     public Date createStampY() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -142,14 +142,12 @@ public class SampleTaskFour
      */
     public Date createStampO() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampP() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -171,14 +169,12 @@ public class SampleTaskFour
 
     public Date createStampQ() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampR() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleSettle() 
@@ -197,38 +193,32 @@ public class SampleTaskFour
 
     public Date createStampS() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampT() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampU() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampV() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampW() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampX() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleFinal() 

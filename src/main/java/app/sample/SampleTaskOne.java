@@ -173,8 +173,7 @@ public class SampleTaskOne {
      */
     public Date createTimestamp() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinOnce() 
@@ -186,8 +185,7 @@ public class SampleTaskOne {
 
     public Date createDateStamp() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTwice() 
@@ -213,8 +211,7 @@ public class SampleTaskOne {
 
     public Date createClock() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinFive() 

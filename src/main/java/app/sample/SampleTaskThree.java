@@ -188,26 +188,22 @@ public class SampleTaskThree
      */
     public Date createStampI() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampJ() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampK() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampL() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -229,14 +225,12 @@ public class SampleTaskThree
 
     public Date createStampM() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampN() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleRest() 

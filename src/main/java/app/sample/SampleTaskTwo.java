@@ -186,20 +186,17 @@ public class SampleTaskTwo
      */
     public Date createStampA() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampB() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampC() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleWait() 
@@ -211,26 +208,22 @@ public class SampleTaskTwo
 
     public Date createStampD() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampE() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampF() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createStampG() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idlePause() 
@@ -242,7 +235,6 @@ public class SampleTaskTwo
 
     public Date createStampH() 
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -140,8 +140,7 @@ public class ClockDateProbe {
    * distinct objects.
    */
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void idleTenTimes() {
@@ -150,8 +149,7 @@ public class ClockDateProbe {
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void pauseTenCycles() {
@@ -170,8 +168,7 @@ public class ClockDateProbe {
   }
 
   public Date makeDateSnapshot() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countToTen() {
@@ -183,8 +180,7 @@ public class ClockDateProbe {
    * Returns a new current-time Date; no existing Date is copied.
    */
   public Date makeDateCopy() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countUp() {
@@ -201,7 +197,6 @@ public class ClockDateProbe {
   }
 
   public Date makeDateRecord() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 }

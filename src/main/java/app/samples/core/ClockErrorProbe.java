@@ -200,13 +200,11 @@ public class ClockErrorProbe {
    * does not affect later calls.
    */
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void spinTenTimes() {
@@ -215,8 +213,7 @@ public class ClockErrorProbe {
   }
 
   public Date makeDateSnapshot() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**

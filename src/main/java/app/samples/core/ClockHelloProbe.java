@@ -142,18 +142,15 @@ public class ClockHelloProbe {
    * Returns a newly created Date for the current millisecond on every call.
    */
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateSnapshot() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void spinTenTimes() {
@@ -165,8 +162,7 @@ public class ClockHelloProbe {
    * Creates a new current-time Date rather than copying an existing one.
    */
   public Date makeDateCopy() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countToTen() {
@@ -175,13 +171,11 @@ public class ClockHelloProbe {
   }
 
   public Date makeDateRecord() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateSample() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**

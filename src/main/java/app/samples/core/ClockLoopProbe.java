@@ -125,8 +125,7 @@ public class ClockLoopProbe {
   }
 
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countDown() {
@@ -140,8 +139,7 @@ public class ClockLoopProbe {
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**

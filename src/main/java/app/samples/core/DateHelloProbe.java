@@ -61,26 +61,22 @@ public class DateHelloProbe {
    * state.
    */
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateSnapshot() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**
    * Despite the name, this copies nothing; it creates a new Date for the current moment.
    */
   public Date makeDateCopy() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void raiseChainedFailure() {
@@ -111,8 +107,7 @@ public class DateHelloProbe {
   }
 
   public Date makeDateRecord() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void checkClockDelay() {
@@ -129,18 +124,15 @@ public class DateHelloProbe {
   }
 
   public Date makeDateSample() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateToken() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateValue() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void waitTenSteps() {
@@ -149,8 +141,7 @@ public class DateHelloProbe {
   }
 
   public Date makeDateReading() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void checkClockOffset() {
@@ -176,8 +167,7 @@ public class DateHelloProbe {
   }
 
   public Date makeDateEntry() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**

@@ -80,8 +80,7 @@ public class ErrorHelloProbe {
    * The new Date holds the instant of the call in milliseconds since the epoch.
    */
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**
@@ -103,13 +102,11 @@ public class ErrorHelloProbe {
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateSnapshot() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void spinTenTimes() {
@@ -123,13 +120,11 @@ public class ErrorHelloProbe {
   }
 
   public Date makeDateCopy() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateRecord() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countUp() {
@@ -138,13 +133,11 @@ public class ErrorHelloProbe {
   }
 
   public Date makeDateSample() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateValue() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countDown() {

@@ -126,8 +126,7 @@ public class ErrorLoopProbe {
    * A new Date taken at call time, precise to the millisecond.
    */
   public Date makeDateStamp() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   /**
@@ -139,13 +138,11 @@ public class ErrorLoopProbe {
   }
 
   public Date makeDateMarker() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateSnapshot() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void pauseTenCycles() {
@@ -154,13 +151,11 @@ public class ErrorLoopProbe {
   }
 
   public Date makeDateCopy() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public Date makeDateRecord() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void waitTenSteps() {
@@ -174,8 +169,7 @@ public class ErrorLoopProbe {
   }
 
   public Date makeDateSample() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   public void countToTen() {
