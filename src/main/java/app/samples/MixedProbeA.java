@@ -153,12 +153,12 @@ public class MixedProbeA {
      * the equality test.
      */
     public void checkClockFlow() {
-        long one = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can move backward when the system time is adjusted, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < one) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

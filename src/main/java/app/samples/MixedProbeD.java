@@ -102,11 +102,11 @@ public class MixedProbeD {
      * The wall clock is read up to three times, and each comparison uses its own fresh reading.
      */
     public void checkTickOrder() {
-        long head = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This can be true if the system time is set back between this read and the stored one.
-        if (System.currentTimeMillis() < head) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == head) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class MixedProbeD {
     }
 
     public void inspectTickStep() {
-        long frame = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frame) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == frame) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

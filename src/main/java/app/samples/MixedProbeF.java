@@ -95,11 +95,11 @@ public class MixedProbeF {
      * the clock again.
      */
     public void checkTimeLapse() {
-        long limit = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch runs only if the wall clock is set back between the reads.
-        if (System.currentTimeMillis() < limit) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,16 +26,16 @@ public class ClockDateProbe {
   public void raiseWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseNestedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -53,8 +53,8 @@ public class ClockDateProbe {
   public void raiseChainedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -72,8 +72,8 @@ public class ClockDateProbe {
   public void raiseBoxedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -91,24 +91,24 @@ public class ClockDateProbe {
   public void raiseLayeredFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseWrappedError() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseTaggedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -153,7 +153,7 @@ public class ClockDateProbe {
   }
 
   public void pauseTenCycles() {
-    for (int beat = 0; beat < 10; beat++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

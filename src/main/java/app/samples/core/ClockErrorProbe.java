@@ -27,16 +27,16 @@ public class ClockErrorProbe {
   public void raiseWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseNestedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -71,16 +71,16 @@ public class ClockErrorProbe {
   public void raiseChainedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseBoxedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -98,24 +98,24 @@ public class ClockErrorProbe {
   public void raiseLayeredFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseWrappedError() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseTaggedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -144,8 +144,8 @@ public class ClockErrorProbe {
   public void raiseRethrownFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -186,7 +186,7 @@ public class ClockErrorProbe {
   }
 
   public void pauseTenCycles() {
-    for (int beat = 0; beat < 10; beat++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

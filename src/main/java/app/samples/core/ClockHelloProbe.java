@@ -9,10 +9,10 @@ public class ClockHelloProbe {
   public void raiseWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
+    } catch (Exception e) {
       // Unchecked rethrow: no throws clause is needed, and getCause() returns the original
       // Exception.
-      throw new RuntimeException(lastException);
+      throw new RuntimeException(e);
     }
   }
 
@@ -31,8 +31,8 @@ public class ClockHelloProbe {
   public void raiseNestedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -61,8 +61,8 @@ public class ClockHelloProbe {
   public void raiseChainedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -129,7 +129,7 @@ public class ClockHelloProbe {
   }
 
   public void pauseTenCycles() {
-    for (int beat = 0; beat < 10; beat++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

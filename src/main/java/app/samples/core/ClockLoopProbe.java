@@ -33,18 +33,18 @@ public class ClockLoopProbe {
   public void raiseWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
+    } catch (Exception e) {
       // Every call ends by throwing this RuntimeException, with the checked "Failed" Exception as
       // its cause.
-      throw new RuntimeException(lastException);
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseNestedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -100,7 +100,7 @@ public class ClockLoopProbe {
   }
 
   public void pauseTenCycles() {
-    for (int beat = 0; beat < 10; beat++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

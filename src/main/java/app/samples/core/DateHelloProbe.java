@@ -27,8 +27,8 @@ public class DateHelloProbe {
   public void raiseWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -46,8 +46,8 @@ public class DateHelloProbe {
   public void raiseNestedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -82,8 +82,8 @@ public class DateHelloProbe {
   public void raiseChainedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -102,7 +102,7 @@ public class DateHelloProbe {
    * The loop runs exactly ten times with an empty body and no side effects.
    */
   public void pauseTenCycles() {
-    for (int beat = 0; beat < 10; beat++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 

@@ -10,26 +10,26 @@ public class ErrorHelloProbe {
   public void raiseWrappedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
+    } catch (Exception e) {
       // Wrapping turns the checked Exception into an unchecked one. The cause keeps the "Failed"
       // message and its stack trace.
-      throw new RuntimeException(lastException);
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseNestedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void raiseChainedFailure() {
     try {
       throw new Exception("Failed");
-    } catch (Exception lastException) {
-      throw new RuntimeException(lastException);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -92,7 +92,7 @@ public class ErrorHelloProbe {
   }
 
   public void pauseTenCycles() {
-    for (int beat = 0; beat < 10; beat++) {
+    for (int i = 0; i < 10; i++) {
     }
   }
 
