@@ -166,8 +166,7 @@ public class DateLoopProbe {
    * A fresh Date per call captures the current time; no instance is cached or shared.
    */
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop2() {
@@ -184,13 +183,11 @@ public class DateLoopProbe {
    * Same contract as currentDate1: a new mutable Date for each caller.
    */
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop4() {
@@ -199,23 +196,19 @@ public class DateLoopProbe {
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate6() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate7() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }

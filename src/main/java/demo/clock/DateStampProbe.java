@@ -10,8 +10,7 @@ public class DateStampProbe {
    * Returns a new Date set to the moment of the call; each caller gets its own mutable object.
    */
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -28,8 +27,7 @@ public class DateStampProbe {
   }
 
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwFailure2() {
@@ -41,8 +39,7 @@ public class DateStampProbe {
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -87,8 +84,7 @@ public class DateStampProbe {
    * Like currentDate1: a new instance per call, reflecting that call's time.
    */
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void printGreeting4(String[] args) {
@@ -111,8 +107,7 @@ public class DateStampProbe {
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwFailure3() {
@@ -124,8 +119,7 @@ public class DateStampProbe {
   }
 
   public Date currentDate6() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwFailure4() {
@@ -156,8 +150,7 @@ public class DateStampProbe {
   }
 
   public Date currentDate7() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeDirection4() {
@@ -172,8 +165,7 @@ public class DateStampProbe {
   }
 
   public Date currentDate8() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwFailure6() {
@@ -185,13 +177,11 @@ public class DateStampProbe {
   }
 
   public Date currentDate9() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate10() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkTimeDirection5() {

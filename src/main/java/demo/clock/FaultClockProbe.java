@@ -164,8 +164,7 @@ public class FaultClockProbe {
    * theirs without affecting later calls.
    */
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop1() {
@@ -182,8 +181,7 @@ public class FaultClockProbe {
    * Same as currentDate1: a fresh Date per call, never a shared instance.
    */
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop3() {
@@ -197,8 +195,7 @@ public class FaultClockProbe {
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop5() {
@@ -207,8 +204,7 @@ public class FaultClockProbe {
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop6() {
@@ -217,8 +213,7 @@ public class FaultClockProbe {
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }

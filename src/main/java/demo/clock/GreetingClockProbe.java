@@ -156,8 +156,7 @@ public class GreetingClockProbe {
    * millisecond give equal but distinct objects.
    */
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop3() {
@@ -169,8 +168,7 @@ public class GreetingClockProbe {
    * Callers own the returned Date; mutating it affects only their copy.
    */
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop4() {
@@ -194,8 +192,7 @@ public class GreetingClockProbe {
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop8() {
@@ -204,8 +201,7 @@ public class GreetingClockProbe {
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }

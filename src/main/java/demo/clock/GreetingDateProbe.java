@@ -115,16 +115,14 @@ public class GreetingDateProbe {
    * Builds a new Date at the current time on every call, never reusing one.
    */
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
    * Same as currentDate1; the returned Date is the caller's to modify.
    */
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop1() {
@@ -133,8 +131,7 @@ public class GreetingDateProbe {
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop2() {
@@ -158,8 +155,7 @@ public class GreetingDateProbe {
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop6() {
@@ -173,8 +169,7 @@ public class GreetingDateProbe {
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }

@@ -154,8 +154,7 @@ public class SpinDateProbe {
    * Each call returns a distinct new Date holding that call's time.
    */
   public Date currentDate1() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop1() {
@@ -172,28 +171,23 @@ public class SpinDateProbe {
    * Same as currentDate1: no caching, so mutating one result never affects another.
    */
   public Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate5() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate6() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinLoop3() {
@@ -202,13 +196,11 @@ public class SpinDateProbe {
   }
 
   public Date currentDate7() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDate8() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
 }
