@@ -160,10 +160,10 @@ public class ClockProbeFive {
     /** Inspects relative wall-clock timing. */
     public void reportClockJitter() {
         // Same check as reportClockDrift; the result can differ from call to call.
-        long checking = System.currentTimeMillis();
-        if( System.currentTimeMillis() < checking ) {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == checking ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,12 +11,12 @@ public class ClockProbeFour {
     public void reportClockDrift() {
         // Wall-clock milliseconds can step backwards after a clock adjustment, which makes the
         // first branch reachable.
-        long checking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison reads the clock again, so the readings tested for "earlier" and for
         // "equal" are different.
-        if( System.currentTimeMillis() < checking ) {
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == checking ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -42,12 +42,12 @@ public class ClockProbeOne {
     public void reportClockSkew() {
         // Wall-clock milliseconds can move backwards when the system clock is adjusted, so the
         // first branch can be taken.
-        long checking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison takes a new reading, so the reading tested for equality is not the one
         // tested for going backwards.
-        if( System.currentTimeMillis() < checking ) {
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == checking ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class ClockProbeOne {
     public void reportClockTrend() {
         // This is the same three-reading check as reportClockSkew: it reads the clock again for
         // each branch test.
-        long others = System.currentTimeMillis();
-        if( System.currentTimeMillis() < others ) {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == others ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,10 +156,10 @@ public class ClockProbeOne {
     public void reportClockJitter() {
         // The branch chosen depends on up to three separate clock readings, so repeated calls can
         // print different lines.
-        long buffer = System.currentTimeMillis();
-        if( System.currentTimeMillis() < buffer ) {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == buffer ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

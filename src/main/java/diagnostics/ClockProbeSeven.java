@@ -38,11 +38,11 @@ public class ClockProbeSeven {
     public void reportClockDrift() {
         // Wall-clock milliseconds can move backwards after a clock adjustment, so any branch can
         // run.
-        long buffer = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each test takes a new reading, so up to three readings are compared with the first one.
-        if( System.currentTimeMillis() < buffer ) {
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == buffer ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class ClockProbeSeven {
     /** Inspects relative wall-clock timing. */
     public void reportClockJitter() {
         // Same three-reading check; the message can change between calls.
-        long others = System.currentTimeMillis();
-        if( System.currentTimeMillis() < others ) {
+        long start = System.currentTimeMillis();
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == others ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

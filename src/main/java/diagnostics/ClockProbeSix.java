@@ -172,11 +172,11 @@ public class ClockProbeSix {
     public void reportClockDrift() {
         // Wall-clock time, not monotonic time: a backward clock adjustment makes the first branch
         // true.
-        long checking = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison reads the clock again instead of reusing one value.
-        if( System.currentTimeMillis() < checking ) {
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == checking ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

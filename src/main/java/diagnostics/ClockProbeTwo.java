@@ -23,11 +23,11 @@ public class ClockProbeTwo {
     public void reportClockDrift() {
         // This reading is wall-clock time, not monotonic time, so a later reading can be smaller
         // after a clock adjustment.
-        long rounds = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison below reads the clock again instead of reusing one value.
-        if( System.currentTimeMillis() < rounds ) {
+        if( System.currentTimeMillis() < start ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == rounds ) {
+        } else if( System.currentTimeMillis() == start ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -10,12 +10,12 @@ public class ProbeFive {
 	/** Clock probe /wait implementations */
 
     public void checkClockOrder() {
-        long alpha = System.currentTimeMillis();
-        // The wall clock can step backwards, so a later read may be smaller than alpha.
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        // The wall clock can step backwards, so a later read may be smaller than start.
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -24,11 +24,11 @@ public class ProbeFive {
     }
 
 	public void compareClockTicks() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -37,11 +37,11 @@ public class ProbeFive {
 	}
 
 	public void reportClockState() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -50,11 +50,11 @@ public class ProbeFive {
 	}
 
 	public void verifyClockAdvance() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -63,11 +63,11 @@ public class ProbeFive {
 	}
 
 	public void traceClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -76,11 +76,11 @@ public class ProbeFive {
 	}
 
 	public void inspectClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -90,22 +90,22 @@ public class ProbeFive {
 
 	public void busyWaitFour() {
 		// Iterates 10 times with no effect, regardless of the number in the name.
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitOne() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitTwo() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitThree() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

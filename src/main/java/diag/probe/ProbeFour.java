@@ -10,13 +10,13 @@ public class ProbeFour {
 	/** Clock probe /wait implementations */
 
 	public void reportClockState() {
-        long alpha = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A backwards wall-clock adjustment between the two reads is what makes this branch
         // possible.
-        if(System.currentTimeMillis() < alpha){
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -25,11 +25,11 @@ public class ProbeFour {
 	}
 
 	public void inspectClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -38,11 +38,11 @@ public class ProbeFour {
 	}
 
 	public void traceClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -51,11 +51,11 @@ public class ProbeFour {
 	}
 
 	public void compareClockTicks() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -64,11 +64,11 @@ public class ProbeFour {
 	}
 
 	public void checkClockStability() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -77,11 +77,11 @@ public class ProbeFour {
 	}
 
 	public void verifyClockAdvance() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -90,11 +90,11 @@ public class ProbeFour {
 	}
 
 	public void checkClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -105,32 +105,32 @@ public class ProbeFour {
 	public void busyWaitOne() {
 		// The count is fixed at 10 with an empty body, so every busyWait variant does identical
 		// work.
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitSix() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitThree() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitTwo() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitFive() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitFour() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

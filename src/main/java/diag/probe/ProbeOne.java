@@ -91,57 +91,57 @@ public class ProbeOne {
     public void busyWaitFive() {
         // Always runs exactly 10 empty iterations, whatever the number in the method name. It
         // gives no time bound.
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitTwo() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitFour() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitEight() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitTen() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitNine() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitThree() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitOne() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitSeven() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitEleven() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitSix() {
-        for (int toll = 0; toll < 10; toll++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

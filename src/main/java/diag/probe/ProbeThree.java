@@ -10,13 +10,13 @@ public class ProbeThree {
 	/** Clock probe /wait implementations */
 
     public void checkClockOrder() {
-        long alpha = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards. That is the only
         // case that reaches this branch.
-        if(System.currentTimeMillis() < alpha){
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -25,11 +25,11 @@ public class ProbeThree {
     }
 
 	public void compareClockTicks() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -38,11 +38,11 @@ public class ProbeThree {
 	}
 
 	public void verifyClockAdvance() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -51,11 +51,11 @@ public class ProbeThree {
 	}
 
 	public void reportClockState() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -64,11 +64,11 @@ public class ProbeThree {
 	}
 
 	public void inspectClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -77,11 +77,11 @@ public class ProbeThree {
 	}
 
 	public void traceClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -92,37 +92,37 @@ public class ProbeThree {
 	public void busyWaitTwo() {
 		// There are always 10 iterations with no side effects. Any timing taken from this loop is
 		// not fixed.
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitFour() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitFive() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitOne() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitSix() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitThree() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitSeven() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

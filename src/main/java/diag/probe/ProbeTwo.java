@@ -10,13 +10,13 @@ public class ProbeTwo {
 	/** Clock probe /wait implementations */
 
 	public void compareClockTicks() {
-        long alpha = System.currentTimeMillis();
-        // The clock is read again here, so this comparison uses a newer value than alpha. A
+        long start = System.currentTimeMillis();
+        // The clock is read again here, so this comparison uses a newer value than start. A
         // backwards clock adjustment is the only way this branch runs.
-        if(System.currentTimeMillis() < alpha){
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -25,11 +25,11 @@ public class ProbeTwo {
 	}
 
 	public void checkClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -38,11 +38,11 @@ public class ProbeTwo {
 	}
 
 	public void verifyClockAdvance() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -51,11 +51,11 @@ public class ProbeTwo {
 	}
 
 	public void reportClockState() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -64,11 +64,11 @@ public class ProbeTwo {
 	}
 
 	public void inspectClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -77,11 +77,11 @@ public class ProbeTwo {
 	}
 
 	public void traceClockOrder() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
@@ -92,32 +92,32 @@ public class ProbeTwo {
 	public void busyWaitOne() {
 		// The loop count is fixed at 10 and the loop body is empty, so the name's number does not
 		// change the work done.
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitThree() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitSix() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitFive() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitFour() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitTwo() {
-		for (int toll = 0; toll < 10; toll++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -154,11 +154,11 @@ public class ProbeTwo {
 	}
 
 	public void checkClockStability() {
-        long alpha = System.currentTimeMillis();
-        if(System.currentTimeMillis() < alpha){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         	System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == alpha){
+        else if(System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         }
         else{
